@@ -1,0 +1,21 @@
+package com.talvovex.pantipmarket;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PantipMarketTest {
+    @Test
+    public void loadsConfiguredStartPage() {
+        PantipMarket activity = Robolectric.setupActivity(PantipMarket.class);
+        WebView webView = (WebView) activity.findViewById(100);
+        assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+    }
+}
