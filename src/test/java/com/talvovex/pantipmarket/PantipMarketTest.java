@@ -15,7 +15,7 @@ public class PantipMarketTest {
     @Test
     public void loadsConfiguredStartPage() {
         PantipMarket activity = Robolectric.setupActivity(PantipMarket.class);
-        WebView webView = (WebView) activity.findViewById(100);
+        WebView webView = activity.findViewById(100);
         assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
     }
 }
